@@ -36,9 +36,9 @@ public class BGGeodeGen
         generation.m_186664_(GenerationStep.Decoration.LOCAL_MODIFICATIONS, BGCavePlacements.RUBY_GEODE);
         generation.m_186664_(GenerationStep.Decoration.LOCAL_MODIFICATIONS, BGCavePlacements.EMERALD_GEODE);
         generation.m_186664_(GenerationStep.Decoration.LOCAL_MODIFICATIONS, BGCavePlacements.DIAMOND_GEODE);
-        if (biometypes.contains(Biomes.f_151784_)) generation.m_186664_(GenerationStep.Decoration.LOCAL_MODIFICATIONS, CavePlacements.f_195240_);
-        else if (biometypes.contains(Biomes.f_186763_) || biometypes.contains(Biomes.f_186764_)) BiomeDefaultFeatures.m_126826_(generation);
-        else if (biometypes.contains(Biomes.f_48211_)) BiomeDefaultFeatures.m_126767_(generation);
+        if (biome.equals(Biomes.f_151784_)) generation.m_186664_(GenerationStep.Decoration.LOCAL_MODIFICATIONS, CavePlacements.f_195240_);
+        else if (biome.equals(Biomes.f_186763_) || biome.equals(Biomes.f_186764_)) BiomeDefaultFeatures.m_126826_(generation);
+        else if (biome.equals(Biomes.f_48211_)) BiomeDefaultFeatures.m_126767_(generation);
 
         // Same rule for UNDERGROUND_ORES: the earlier contents are discarded, so m_126810_,
         // m_126822_ and every placement below must stay after this clear.
@@ -56,7 +56,7 @@ public class BGGeodeGen
         generation.m_186664_(GenerationStep.Decoration.UNDERGROUND_ORES, OrePlacements.f_195302_);
         generation.m_186664_(GenerationStep.Decoration.UNDERGROUND_ORES, OrePlacements.f_195306_);
         generation.m_186664_(GenerationStep.Decoration.UNDERGROUND_ORES, OrePlacements.f_195307_);
-        generation.m_186664_(GenerationStep.Decoration.UNDERGROUND_ORES, biometypes.contains(Biomes.f_151784_) ? OrePlacements.f_195313_ : OrePlacements.f_195312_);
+        generation.m_186664_(GenerationStep.Decoration.UNDERGROUND_ORES, biome.equals(Biomes.f_151784_) ? OrePlacements.f_195313_ : OrePlacements.f_195312_);
         // The config value is read on each biome load, so a biome gets these three placements only
         // if the flag is on at the moment it loads.
         if (BrassGeodesConfig.diamondOre.get())
@@ -69,7 +69,7 @@ public class BGGeodeGen
         if(BrassGeodesConfig.emeraldOre.get())generation.m_186664_(GenerationStep.Decoration.UNDERGROUND_ORES, OrePlacements.f_195309_);
         generation.m_186664_(GenerationStep.Decoration.UNDERGROUND_ORES, CavePlacements.f_195242_);
 
-        if (biometypes.contains(Biomes.f_48159_))  generation.m_186664_(GenerationStep.Decoration.UNDERGROUND_ORES, OrePlacements.f_195337_);
-        else if (biometypes.contains(Biomes.f_151785_)) BiomeDefaultFeatures.m_176852_(generation);
+        if (biome.equals(Biomes.f_48159_))  generation.m_186664_(GenerationStep.Decoration.UNDERGROUND_ORES, OrePlacements.f_195337_);
+        else if (biome.equals(Biomes.f_151785_)) BiomeDefaultFeatures.m_176852_(generation);
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Forge's MinecraftForge.
+package net.minecraftforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+public interface MinecraftForge {
+    IEventBus EVENT_BUS = BusBuilder.builder().build();
+}
